@@ -31,15 +31,16 @@ public class DoubleIP extends JavaPlugin implements Listener {
         for (Player player : getServer().getOnlinePlayers()) {
             String name2 = player.getPlayer().getDisplayName();
             InetSocketAddress ip2 = player.getAddress();
-            // The joining player is already in the online list, so a matching display name is
+            // The joining player is already in the online list, so it is
             // skipped as itself. Only the host string is compared, because each connection has its
             // own port. Holders of doubleip.ignore are never kicked.
-            if (!event.getPlayer().hasPermission("doubleip.ignore") && player != null && !name2.equals(name) && ip2.getHostString().equals(ip.getHostString())) {
+            if (!event.getPlayer().hasPermission("doubleip.ignore") && player != null && player != event.getPlayer() && ip2.getHostString().equals(ip.getHostString())) {
                 event.getPlayer().kickPlayer("Only one IP!");
                 log.info("[" + this.getDescription().getName() + "]" + " Player " + name + " (" + ip + ") join on to the server with the same IP as " + name2 + " (" + ip2 + ") and was kicked!");
                 // A null join message stops the join from being announced for a player who was
                 // just kicked.
                 event.setJoinMessage(null);
+                break;
             }             
         }
     }
