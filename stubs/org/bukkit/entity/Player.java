@@ -6,7 +6,6 @@ import java.net.InetSocketAddress;
 public class Player {
     public String name, permission, kickMessage;
     public InetSocketAddress address;
-    public Player getPlayer() { return this; }
     public String getDisplayName() { return name; }
     public InetSocketAddress getAddress() { return address; }
     public boolean hasPermission(String node) { return node.equals(permission); }

@@ -29,7 +29,7 @@ public class DoubleIP extends JavaPlugin implements Listener {
         String name = event.getPlayer().getDisplayName();
         InetSocketAddress ip = event.getPlayer().getAddress();
         for (Player player : getServer().getOnlinePlayers()) {
-            String name2 = player.getPlayer().getDisplayName();
+            String name2 = player.getDisplayName();
             InetSocketAddress ip2 = player.getAddress();
             // The joining player is already in the online list, so it is
             // skipped as itself. Only the host string is compared, because each connection has its
